@@ -6,11 +6,9 @@ import java.util.*;
 public record class_2338(int x, int y, int z) {
     public static List<class_2338> method_10097(class_2338 from, class_2338 to) {
         List<class_2338> box = new ArrayList<>();
-        for (int x = from.x; x <= to.x; x++) {
-            for (int y = from.y; y <= to.y; y++) {
+        for (int x = from.x; x <= to.x; x++)
+            for (int y = from.y; y <= to.y; y++)
                 for (int z = from.z; z <= to.z; z++) box.add(new class_2338(x, y, z));
-            }
-        }
         return box;
     }
 

@@ -8,10 +8,7 @@ public enum class_2350 {
 
     public final int x, z;
 
-    class_2350(int x, int z) {
-        this.x = x;
-        this.z = z;
-    }
+    class_2350(int x, int z) { this.x = x; this.z = z; }
 
     public enum class_2353 implements Iterable<class_2350> {
         field_11062;

@@ -23,6 +23,7 @@ public class SolviToModTest {
         class_7923.field_41178.forEach((id, item) -> assertEquals(id.toString(), ((class_1747) item).block.toString()));
 
         var server = new MinecraftServer();
+        Main.load(server, List.of("player 0 60 0"));
         class_3218 world = Main.load(server, List.of("player 0 60 0", "-6 70 0 minecraft:cobblestone", "-6 72 0 minecraft:stone",
             "-3 55 0 minecraft:cobblestone", "0 56 0 minecraft:cobblestone", "0 58 0 minecraft:stone"));
         for (int i = 0; i < 1600; i++) {
@@ -31,6 +32,6 @@ public class SolviToModTest {
         }
         assertTrue(world.fallingBlocks.get(0).field_6037);
         assertEquals(Collections.nCopies(2, class_2561.method_43469("message.pixel_physics_logic.mine_collapse", 3)),
-            server.method_3760().method_14571().get(0).messages());
+            server.method_3760().method_14571().get(1).messages());
     }
 }

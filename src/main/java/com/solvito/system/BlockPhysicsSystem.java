@@ -3,6 +3,7 @@ package com.solvito.system;
 import com.solvito.registry.PplBlocks;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
@@ -19,7 +20,7 @@ import net.minecraft.class_5819;
 import net.minecraft.server.MinecraftServer;
 
 public final class BlockPhysicsSystem {
-    private static final Set<class_2338> CHECKED_THIS_TICK = new HashSet<>();
+    private static final Set<Object> CHECKED_THIS_TICK = new HashSet<>();
     private static int tick;
 
     private BlockPhysicsSystem() {
@@ -43,7 +44,7 @@ public final class BlockPhysicsSystem {
             for (class_2338 pos : class_2338.method_10097(center.method_10069(-18, -10, -18), center.method_10069(18, 12, 18))) {
                 class_2338 blockPos = pos.method_10062();
                 // Skip positions already covered by another nearby player
-                if (!CHECKED_THIS_TICK.add(blockPos)) {
+                if (!CHECKED_THIS_TICK.add(List.of(world, blockPos))) {
                     continue;
                 }
                 checkBlock(world, blockPos, player);
